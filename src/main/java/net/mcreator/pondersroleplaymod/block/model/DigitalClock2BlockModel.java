@@ -1,0 +1,27 @@
+package net.mcreator.pondersroleplaymod.block.model;
+
+import net.mcreator.pondersroleplaymod.block.entity.DigitalClock2TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * GeckoLib model for the placed block. The geo and animation files are shared by every digital
+ * clock, and only the texture path differs.
+ */
+public class DigitalClock2BlockModel extends GeoModel<DigitalClock2TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(DigitalClock2TileEntity animatable) {
+		return new ResourceLocation("ponders_roleplay_mod", "animations/digitalclock.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(DigitalClock2TileEntity animatable) {
+		return new ResourceLocation("ponders_roleplay_mod", "geo/digitalclock.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(DigitalClock2TileEntity animatable) {
+		return new ResourceLocation("ponders_roleplay_mod", "textures/block/digital_clock_2.png");
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.pondersroleplaymod.procedures;
+
+import net.mcreator.pondersroleplaymod.init.PondersRoleplayModModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class DietCokeCodeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null) {
+			return;
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack((PondersRoleplayModModItems.MONEYS.get()));
+			// DIET_COCA_COLA is given only if the MONEYS call returns more than zero. Otherwise
+			// the player gets nothing.
+			if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) > 0) {
+				ItemStack _setstack = new ItemStack(PondersRoleplayModModItems.DIET_COCA_COLA.get()).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+		// This runs for every player, whether or not the drink was given.
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}
