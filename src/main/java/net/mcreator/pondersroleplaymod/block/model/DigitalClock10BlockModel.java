@@ -22,6 +22,6 @@ public class DigitalClock10BlockModel extends GeoModel<DigitalClock10TileEntity>
 
 	@Override
 	public ResourceLocation getTextureResource(DigitalClock10TileEntity animatable) {
-		return new ResourceLocation("ponders_roleplay_mod", "textures/block/digital_clock_11.png");
+		return new ResourceLocation("ponders_roleplay_mod", "textures/block/digital_clock_10.png");
 	}
 }

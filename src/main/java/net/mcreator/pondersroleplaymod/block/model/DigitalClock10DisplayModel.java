@@ -22,6 +22,6 @@ public class DigitalClock10DisplayModel extends GeoModel<DigitalClock10DisplayIt
 
 	@Override
 	public ResourceLocation getTextureResource(DigitalClock10DisplayItem entity) {
-		return new ResourceLocation("ponders_roleplay_mod", "textures/block/digital_clock_11.png");
+		return new ResourceLocation("ponders_roleplay_mod", "textures/block/digital_clock_10.png");
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.pondersroleplaymod.block.entity;
+
+import net.mcreator.pondersroleplaymod.init.PondersRoleplayModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DigitalClock1TileEntity extends AnimatedTileEntity {
+	public DigitalClock1TileEntity(BlockPos pos, BlockState state) {
+		super(PondersRoleplayModModBlockEntities.DIGITAL_CLOCK_1.get(), pos, state);
+	}
+}

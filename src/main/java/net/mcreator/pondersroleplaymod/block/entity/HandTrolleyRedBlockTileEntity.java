@@ -1,0 +1,11 @@
+package net.mcreator.pondersroleplaymod.block.entity;
+
+import net.mcreator.pondersroleplaymod.init.PondersRoleplayModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HandTrolleyRedBlockTileEntity extends AnimatedTileEntity {
+	public HandTrolleyRedBlockTileEntity(BlockPos pos, BlockState state) {
+		super(PondersRoleplayModModBlockEntities.HAND_TROLLEY_RED_BLOCK.get(), pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.pondersroleplaymod.block.renderer;
+
+import net.mcreator.pondersroleplaymod.block.entity.AnimatedTileEntity;
+import net.mcreator.pondersroleplaymod.block.model.AnimatedBlockModel;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+public class ToolWallEmptyTileRenderer extends GeoBlockRenderer<AnimatedTileEntity> {
+	public ToolWallEmptyTileRenderer() {
+		super(new AnimatedBlockModel());
+	}
+}

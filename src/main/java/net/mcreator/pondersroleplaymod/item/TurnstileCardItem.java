@@ -1,0 +1,26 @@
+package net.mcreator.pondersroleplaymod.item;
+
+import java.util.List;
+import java.util.function.Function;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/** A turnstile card; its tooltip is the text its procedure gives for the stack. */
+public class TurnstileCardItem extends Item {
+	private final Function<ItemStack, String> tooltip;
+
+	public TurnstileCardItem(Function<ItemStack, String> tooltip) {
+		super(new Item.Properties());
+		this.tooltip = tooltip;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_(tooltip.apply(itemstack)));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.pondersroleplaymod.network;
+
+import net.mcreator.pondersroleplaymod.PondersRoleplayModMod;
+import net.mcreator.pondersroleplaymod.procedures.CustomNoteFinishButtonProcedure;
+import net.mcreator.pondersroleplaymod.world.inventory.CustomNoteGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CustomNoteGUIButtonMessage extends GuiButtonMessage {
+	public CustomNoteGUIButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public CustomNoteGUIButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0)
+			CustomNoteFinishButtonProcedure.execute(world, x, y, z, CustomNoteGUIMenu.guistate);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PondersRoleplayModMod.addNetworkMessage(CustomNoteGUIButtonMessage.class, GuiButtonMessage::buffer, CustomNoteGUIButtonMessage::new, GuiButtonMessage::handler);
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.pondersroleplaymod.network;
+
+import net.mcreator.pondersroleplaymod.PondersRoleplayModMod;
+import net.mcreator.pondersroleplaymod.procedures.KeypadCancelProcedure;
+import net.mcreator.pondersroleplaymod.procedures.KeypadEjectProcedure;
+import net.mcreator.pondersroleplaymod.procedures.KeypadEnterProcedure;
+import net.mcreator.pondersroleplaymod.procedures.KeypadPressProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class KeyCoderGUIButtonMessage extends GuiButtonMessage {
+	public KeyCoderGUIButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public KeyCoderGUIButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID >= 0 && buttonID <= 9)
+			KeypadPressProcedure.execute(world, x, y, z, buttonID);
+		if (buttonID == 10)
+			KeypadCancelProcedure.execute(world, x, y, z);
+		if (buttonID == 11)
+			KeypadEnterProcedure.execute(world, x, y, z);
+		if (buttonID == 12)
+			KeypadEjectProcedure.execute(world, x, y, z, entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PondersRoleplayModMod.addNetworkMessage(KeyCoderGUIButtonMessage.class, GuiButtonMessage::buffer, KeyCoderGUIButtonMessage::new, GuiButtonMessage::handler);
+	}
+}

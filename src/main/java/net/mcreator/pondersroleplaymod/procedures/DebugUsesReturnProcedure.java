@@ -1,0 +1,12 @@
+package net.mcreator.pondersroleplaymod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class DebugUsesReturnProcedure {
+	public static String execute(LevelAccessor world, double x, double y, double z) {
+		BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		return "Uses: " + (_blockEntity == null ? "" : _blockEntity.getPersistentData().m_128461_("Uses"));
+	}
+}

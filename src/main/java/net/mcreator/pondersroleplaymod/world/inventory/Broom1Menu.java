@@ -1,0 +1,15 @@
+package net.mcreator.pondersroleplaymod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.pondersroleplaymod.init.PondersRoleplayModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Broom1Menu extends GuiMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public Broom1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PondersRoleplayModModMenus.BROOM_1.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.pondersroleplaymod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.pondersroleplaymod.init.PondersRoleplayModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CoffeePage3Menu extends GuiMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public CoffeePage3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PondersRoleplayModModMenus.COFFEE_PAGE_3.get(), id, inv, extraData);
+	}
+}

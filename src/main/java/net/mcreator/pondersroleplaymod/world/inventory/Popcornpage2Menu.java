@@ -1,0 +1,15 @@
+package net.mcreator.pondersroleplaymod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.pondersroleplaymod.init.PondersRoleplayModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Popcornpage2Menu extends GuiMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public Popcornpage2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PondersRoleplayModModMenus.POPCORNPAGE_2.get(), id, inv, extraData);
+	}
+}

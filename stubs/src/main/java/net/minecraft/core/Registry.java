@@ -1,0 +1,5 @@
+// Host stand-in (not the game's code): only what this mod calls, doing the ordinary work small.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}
