@@ -54,7 +54,7 @@ public abstract class Level implements LevelAccessor {
 	/**
 	 * setBlock as the game does it: an unchanged state does nothing; on the server the old block's onRemove
 	 * and the new block's onPlace run; the block entity is created or kept (and told its new state); flag 1
-	 * makes the six neighbours run neighborChanged.
+	 * makes the six neighbours run neighborChanged, unless the block was changed again meanwhile.
 	 */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -83,7 +83,7 @@ public abstract class Level implements LevelAccessor {
 				blockEntity.m_155250_(state);
 			}
 		}
-		if ((flags & 1) != 0 && !f_46443_) {
+		if ((flags & 1) != 0 && !f_46443_ && m_8055_(pos).equals(state)) {
 			for (Direction direction : Direction.values()) {
 				BlockPos neighbour = pos.m_121945_(direction);
 				BlockState neighbourState = m_8055_(neighbour);
