@@ -73,9 +73,9 @@ abstract class ModTest {
 		((Button) guistate.get("button:" + button)).m_5691_();
 	}
 
-	static List<String> drawn(Screen screen) {
+	static GuiGraphics render(Screen screen) {
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
-		return graphics.strings;
+		return graphics;
 	}
 }
