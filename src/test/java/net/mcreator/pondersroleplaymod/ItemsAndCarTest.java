@@ -1,0 +1,86 @@
+package net.mcreator.pondersroleplaymod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
+
+import net.mcreator.pondersroleplaymod.entity.CarEntity;
+import net.mcreator.pondersroleplaymod.init.PondersRoleplayModModEntities;
+import net.mcreator.pondersroleplaymod.init.PondersRoleplayModModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.item.Item;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import standin.Host;
+
+/** Jobs 20 to 22 and the car lights of job 4. */
+class ItemsAndCarTest extends ModTest {
+	private static void useHeld() {
+		Host.serverPlayer.m_21205_().m_41682_(Host.serverLevel, Host.serverPlayer, InteractionHand.MAIN_HAND);
+	}
+
+	@Test
+	void emfReaderTurnsOnAndOffAndItsPropertyReadsTheHolder() {
+		hold(Host.serverPlayer, InteractionHand.MAIN_HAND, PondersRoleplayModModItems.EMF_READER);
+		ItemStack reader = Host.serverPlayer.m_21205_();
+		useHeld();
+		assertEquals(1, reader.m_41784_().m_128459_("Level"));
+		useHeld();
+		assertEquals(0, reader.m_41784_().m_128459_("Level"));
+		var property = ItemProperties.m_117829_(PondersRoleplayModModItems.EMF_READER.get(), new ResourceLocation("ponders_roleplay_mod:emf"));
+		assertEquals(0, property.m_141951_(reader, Host.clientLevel, Host.serverPlayer, 0));
+		reader.m_41784_().m_128347_("emf", 1);
+		assertEquals(1, property.m_141951_(reader, Host.clientLevel, Host.serverPlayer, 0));
+	}
+
+	@Test
+	void pocketWatchShowsTheHourOnTheActionBar() {
+		Host.serverLevel.m_8615_(19500);
+		hold(Host.serverPlayer, InteractionHand.MAIN_HAND, PondersRoleplayModModItems.POCKET_WATCH);
+		useHeld();
+		assertEquals("1 AM", Minecraft.m_91087_().f_91065_.overlayMessage.getString());
+	}
+
+	@Test
+	void turnstileCardTooltipsShowTheirCodeAndUses() {
+		List<String> tooltips = new ArrayList<>();
+		for (RegistryObject<Item> card : List.of(PondersRoleplayModModItems.TURNSTILE_CARD_BLUE, PondersRoleplayModModItems.TURNSTILE_CARD_GREEN, PondersRoleplayModModItems.TURNSTILE_CARD_GREY,
+				PondersRoleplayModModItems.TURNSTILE_CARD_PINK, PondersRoleplayModModItems.TURNSTILE_CARD_RED, PondersRoleplayModModItems.TURNSTILE_CARD_YELLOW,
+				PondersRoleplayModModItems.TURNSTILE_CARD_TICKET)) {
+			ItemStack stack = new ItemStack(card.get());
+			stack.m_41784_().m_128347_("Code", 12);
+			stack.m_41784_().m_128347_("Uses", 3);
+			List<Component> lines = new ArrayList<>();
+			card.get().m_7373_(stack, Host.clientLevel, lines, () -> false);
+			lines.forEach(line -> tooltips.add(line.getString()));
+		}
+		String uses = "Code:12.0\nUses Left:3.0";
+		assertEquals(List.of(uses, uses, uses, uses, uses, uses, "Code: 12.0"), tooltips);
+	}
+
+	@Test
+	void carLightsKeySwitchesTheRiddenCarsTexture() {
+		CarEntity car = PondersRoleplayModModEntities.CAR.get().m_20615_(Host.serverLevel);
+		GeoEntityRenderer<CarEntity> renderer = (GeoEntityRenderer<CarEntity>) Host.entityRenderers.get(PondersRoleplayModModEntities.CAR.get()).m_174009_(new EntityRendererProvider.Context());
+		Host.pressKey(GLFW.GLFW_KEY_H, true);
+		Host.pressKey(GLFW.GLFW_KEY_H, false);
+		assertEquals("police", car.getTexture());
+		Host.serverPlayer.m_20329_(car);
+		Host.pressKey(GLFW.GLFW_KEY_H, true);
+		Host.pressKey(GLFW.GLFW_KEY_H, false);
+		assertEquals("ponders_roleplay_mod:textures/entities/police_lights.png", renderer.getTextureLocation(car).toString());
+		Host.pressKey(GLFW.GLFW_KEY_H, true);
+		Host.pressKey(GLFW.GLFW_KEY_H, false);
+		assertEquals("ponders_roleplay_mod:textures/entities/police.png", renderer.getTextureLocation(car).toString());
+	}
+}
