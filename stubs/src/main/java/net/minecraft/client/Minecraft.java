@@ -13,14 +13,12 @@ public class Minecraft {
 	private static Minecraft instance;
 	public final Font f_91062_ = new Font();
 	public final Gui f_91065_ = new Gui();
-	public final ClientLevel f_91073_;
 	public final LocalPlayer f_91074_;
 	@Nullable
 	public Screen f_91080_;
 
 	public Minecraft(ClientLevel level) {
 		instance = this;
-		f_91073_ = level;
 		f_91074_ = new LocalPlayer(this, level);
 	}
 

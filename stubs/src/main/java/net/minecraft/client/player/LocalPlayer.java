@@ -26,8 +26,10 @@ public class LocalPlayer extends Player {
 		minecraft.m_91152_(null);
 	}
 
+	/** displayClientMessage: action-bar text goes to the overlay; this host keeps no chat. */
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
-		minecraft.f_91065_.m_93063_(message, actionBar);
+		if (actionBar)
+			minecraft.f_91065_.m_93063_(message, false);
 	}
 }

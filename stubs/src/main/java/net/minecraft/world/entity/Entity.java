@@ -6,19 +6,13 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	private float yRot;
 	private Entity vehicle;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -60,10 +54,6 @@ public abstract class Entity {
 			return false;
 		this.vehicle = vehicle;
 		return true;
-	}
-
-	public void m_8127_() {
-		vehicle = null;
 	}
 
 	public Entity m_20202_() {

@@ -11,25 +11,15 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 
 	private CreativeModeTab(Builder b) {
 		displayName = b.displayName;
-		icon = b.icon;
 		generator = b.generator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
 	}
 
 	/** buildContents: the generator's entries in order; a repeated or non-single stack is rejected. */
@@ -64,7 +54,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName;
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
 
@@ -73,8 +62,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/** The icon is made when the tab bar is shown, which this host never does. */
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 

@@ -41,17 +41,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_;
 	}
 
-	/** mouseClicked: a left click inside the widget clicks it. */
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (button != 0 || !m_198029_(mouseX, mouseY))
-			return false;
-		m_5716_(mouseX, mouseY);
-		return true;
-	}
-
-	public void m_5716_(double mouseX, double mouseY) {
-	}
-
 	public boolean m_93696_() {
 		return focused;
 	}

@@ -49,11 +49,6 @@ public class EditBox extends AbstractWidget {
 	}
 
 	@Override
-	public void m_5716_(double mouseX, double mouseY) {
-		m_93692_(true);
-	}
-
-	@Override
 	protected void m_87963_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		graphics.m_280056_(null, value, m_252754_() + 4, m_252907_() + 5, 0xE0E0E0, true);
 	}

@@ -78,10 +78,6 @@ public abstract class Screen {
 		return children.stream().anyMatch(c -> c.m_93696_() && c.m_5534_(codePoint, modifiers));
 	}
 
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		return children.stream().anyMatch(c -> c.m_6375_(mouseX, mouseY, button));
-	}
-
 	public void m_86600_() {
 	}
 
