@@ -12,7 +12,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 /**
  * Base of the screens whose background is textures/screens/NAME.png, NAME being the menu's
@@ -20,7 +19,6 @@ import net.minecraft.world.level.Level;
  */
 public abstract class GuiScreen<T extends GuiMenu> extends AbstractContainerScreen<T> {
 	protected final HashMap<String, Object> guistate;
-	protected final Level world;
 	protected final int x, y, z;
 	protected final Player entity;
 	private final String name;
@@ -29,7 +27,6 @@ public abstract class GuiScreen<T extends GuiMenu> extends AbstractContainerScre
 	public GuiScreen(T container, Inventory inventory, Component text, String name, HashMap<String, Object> guistate) {
 		super(container, inventory, text);
 		this.guistate = guistate;
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
