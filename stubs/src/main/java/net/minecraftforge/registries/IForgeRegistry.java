@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,6 +20,7 @@ public class IForgeRegistry<V> {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
 	IForgeRegistry(String name) {
 		this.key = ResourceKey.m_135788_(new ResourceLocation(name));
@@ -32,6 +34,7 @@ public class IForgeRegistry<V> {
 	void register(ResourceLocation name, V value) {
 		if (entries.putIfAbsent(name, value) != null)
 			throw new IllegalStateException("Duplicate registration " + name + " in " + key);
+		keys.put(value, name);
 	}
 
 	@Nullable
@@ -41,7 +44,7 @@ public class IForgeRegistry<V> {
 
 	@Nullable
 	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+		return keys.get(value);
 	}
 
 	public Collection<V> getValues() {
