@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
@@ -45,10 +46,13 @@ class ItemsAndCarTest extends ModTest {
 
 	@Test
 	void pocketWatchShowsTheHourOnTheActionBar() {
-		Host.serverLevel.m_8615_(19500);
 		hold(Host.serverPlayer, InteractionHand.MAIN_HAND, PondersRoleplayModModItems.POCKET_WATCH);
-		useHeld();
-		assertEquals("1 AM", Minecraft.m_91087_().f_91065_.overlayMessage.getString());
+		// An exact hour (the time command's "day") and a time of the second day.
+		Map.of(1000L, "7 AM", 43500L, "1 AM", 47999L, "5 AM").forEach((time, label) -> {
+			Host.serverLevel.m_8615_(time);
+			useHeld();
+			assertEquals(label, Minecraft.m_91087_().f_91065_.overlayMessage.getString());
+		});
 	}
 
 	@Test
@@ -64,8 +68,8 @@ class ItemsAndCarTest extends ModTest {
 			card.get().m_7373_(stack, Host.clientLevel, lines, () -> false);
 			lines.forEach(line -> tooltips.add(line.getString()));
 		}
-		String uses = "Code:12.0\nUses Left:3.0";
-		assertEquals(List.of(uses, uses, uses, uses, uses, uses, "Code: 12.0"), tooltips);
+		String code = "Code:12.0", uses = "Uses Left:3.0";
+		assertEquals(List.of(code, uses, code, uses, code, uses, code, uses, code, uses, code, uses, "Code: 12.0"), tooltips);
 	}
 
 	@Test

@@ -142,7 +142,7 @@ class MachineScreenTest extends ModTest {
 		assertSame(PondersRoleplayModModItems.TURNSTILE_CARD_RED.get(), back.m_41720_());
 		List<Component> tooltip = new ArrayList<>();
 		back.m_41720_().m_7373_(back, Host.serverLevel, tooltip, () -> false);
-		assertEquals("Code:42.0\nUses Left:7.0", tooltip.get(0).getString());
+		assertEquals(List.of("Code:42.0", "Uses Left:7.0"), tooltip.stream().map(Component::getString).toList());
 		assertEquals(List.of("", "Code: ", "Uses: ", "Card: none", "Card Code: 0.0", "Card Uses: 0.0"), render(screen()).strings);
 		key("ekectbutton");
 		assertEquals(1, count(Host.serverPlayer, PondersRoleplayModModItems.TURNSTILE_CARD_RED));

@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
-/** A turnstile card; its tooltip is the text its procedure gives for the stack. */
+/** A turnstile card; its tooltip is the text its procedure gives for the stack, one line per "\n". */
 public class TurnstileCardItem extends Item {
 	private final Function<ItemStack, String> tooltip;
 
@@ -21,6 +21,7 @@ public class TurnstileCardItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_(tooltip.apply(itemstack)));
+		for (String line : tooltip.apply(itemstack).split("\n"))
+			list.add(Component.m_237113_(line));
 	}
 }
