@@ -54,7 +54,7 @@ import net.minecraftforge.registries.RegisterEvent;
  * for the mod that META-INF/mods.toml names: constructs its @Mod class, registers its event subscribers
  * on the bus each names (this host is a client), fires registration, the setup events, key mapping and
  * renderer registration, and builds the creative tabs. The world is one server level and player and one
- * client level and player, the two levels sharing a block store, as in single player.
+ * client level and player; the two levels share block states, and the client keeps its own block entity copies.
  */
 public final class Host {
 	public static final IEventBus MOD_BUS = new IEventBus();
@@ -104,7 +104,7 @@ public final class Host {
 		tabContents.put(key, entries);
 	}
 
-	/** A fresh world: new levels sharing one store, a server player, and a client with its player and no screen. */
+	/** A fresh world: new levels sharing block states, a server player, and a client with its player and no screen. */
 	public static void newWorld() {
 		serverLevel = new ServerLevel();
 		clientLevel = new ClientLevel(serverLevel);

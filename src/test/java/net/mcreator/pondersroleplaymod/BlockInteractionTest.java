@@ -1,6 +1,7 @@
 package net.mcreator.pondersroleplaymod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -81,6 +82,19 @@ class BlockInteractionTest extends ModTest {
 		BlockItem item = (BlockItem) PondersRoleplayModModItems.TRASH_BIN_EMPTY.get();
 		item.m_40576_(new BlockPlaceContext(Host.serverPlayer, InteractionHand.MAIN_HAND, new ItemStack(item), new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, POS, false)));
 		assertEquals(Direction.SOUTH, state(POS.m_121945_(Direction.UP)).m_61143_(TrashbinStage2Block.FACING));
+	}
+
+	@Test
+	void binStacksSurviveASaveAndLoadAndAHopperTakesFromThem() {
+		placeFacing(PondersRoleplayModModBlocks.TRASHBIN_STAGE_2, EAST);
+		TrashbinStage2TileEntity bin = (TrashbinStage2TileEntity) Host.serverLevel.m_7702_(POS);
+		bin.m_6836_(8, new ItemStack(PondersRoleplayModModItems.TRASH_ITEM.get(), 3));
+		TrashbinStage2TileEntity reloaded = new TrashbinStage2TileEntity(POS, state(POS));
+		reloaded.m_142466_(bin.m_187480_());
+		assertEquals("3 " + PondersRoleplayModModItems.TRASH_ITEM.get(), reloaded.m_8020_(8).toString());
+		assertEquals(1, reloaded.m_7407_(8, 1).m_41613_());
+		assertEquals(2, reloaded.m_8020_(8).m_41613_());
+		assertFalse(reloaded.m_7983_());
 	}
 
 	@Test

@@ -7,15 +7,17 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final Object[] items;
+	private final E fill;
 
-	private NonNullList(Object[] items) {
+	private NonNullList(Object[] items, E fill) {
 		this.items = items;
+		this.fill = fill;
 	}
 
 	public static <E> NonNullList<E> m_122780_(int size, E fill) {
 		Object[] items = new Object[size];
 		Arrays.fill(items, Objects.requireNonNull(fill));
-		return new NonNullList<>(items);
+		return new NonNullList<>(items, fill);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -30,6 +32,12 @@ public class NonNullList<E> extends AbstractList<E> {
 		E old = (E) items[i];
 		items[i] = Objects.requireNonNull(e);
 		return old;
+	}
+
+	/** clear: every element goes back to the fill value; the size stays. */
+	@Override
+	public void clear() {
+		Arrays.fill(items, fill);
 	}
 
 	@Override

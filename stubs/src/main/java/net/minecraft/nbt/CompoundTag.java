@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class CompoundTag {
+public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
 	public void m_128347_(String key, double value) {
@@ -31,6 +31,31 @@ public class CompoundTag {
 		return tags.get(key) instanceof Number n && n.byteValue() != 0;
 	}
 
+	public void m_128405_(String key, int value) {
+		tags.put(key, value);
+	}
+
+	public void m_128344_(String key, byte value) {
+		tags.put(key, value);
+	}
+
+	public byte m_128445_(String key) {
+		return tags.get(key) instanceof Number n ? n.byteValue() : 0;
+	}
+
+	public void m_128365_(String key, Tag tag) {
+		tags.put(key, tag);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
+
+	/** getList: the list under key; the element type is not checked here. */
+	public ListTag m_128437_(String key, int type) {
+		return tags.get(key) instanceof ListTag list ? list : new ListTag();
+	}
+
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
 	}
@@ -41,7 +66,7 @@ public class CompoundTag {
 
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
-		copy.tags.putAll(tags);
+		tags.forEach((key, value) -> copy.tags.put(key, value instanceof Tag tag ? tag.m_6426_() : value));
 		return copy;
 	}
 

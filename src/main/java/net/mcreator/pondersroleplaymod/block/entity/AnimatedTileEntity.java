@@ -1,6 +1,8 @@
 package net.mcreator.pondersroleplaymod.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -14,7 +16,8 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * A block entity drawn by GeckoLib. blockstateNew follows the block's "blockstate" property (0 where the
- * block has none), so a model can choose its texture from it.
+ * block has none), so a model can choose its texture from it. Its data reaches the client in the update
+ * packet and update tag.
  */
 public class AnimatedTileEntity extends BlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -38,6 +41,16 @@ public class AnimatedTileEntity extends BlockEntity implements GeoBlockEntity {
 
 	private static int blockstate(BlockState state) {
 		return state.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty blockstate ? state.m_61143_(blockstate) : 0;
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 
 	@Override

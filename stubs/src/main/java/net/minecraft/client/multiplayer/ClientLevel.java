@@ -1,12 +1,58 @@
 // Host stand-in (not the game's code): only what this mod calls, doing the ordinary work small.
 package net.minecraft.client.multiplayer;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
-/** The client's view of the server level: the same store, seen from the client side. */
+/**
+ * The client's view of the server level: the same block states, its own block entity copies. A copy is
+ * made the first time it is asked for, from the server block entity's update tag (as chunk data brings
+ * it); after that only the packets the server sends change it.
+ */
 public class ClientLevel extends Level {
+	private final ServerLevel server;
+	private final Connection connection = new Connection();
+
 	public ClientLevel(ServerLevel server) {
 		super(server.store(), true);
+		this.server = server;
+		server.client = this;
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		BlockEntity copy = super.m_7702_(pos);
+		BlockEntity original = server.m_7702_(pos);
+		if (copy == null && original != null && m_8055_(pos).m_60734_() instanceof EntityBlock block) {
+			copy = block.m_142194_(pos, m_8055_(pos));
+			if (copy != null) {
+				copy.m_142339_(this);
+				copy.handleUpdateTag(original.m_5995_());
+				blockEntities.put(pos, copy);
+			}
+		}
+		return copy;
+	}
+
+	/** The server changed the state at pos: a copy of another block goes, a copy of the same block follows. */
+	public void followState(BlockPos pos, BlockState state) {
+		BlockEntity copy = blockEntities.get(pos);
+		if (copy != null && copy.m_58900_().m_60734_() != state.m_60734_())
+			m_46747_(pos);
+		else if (copy != null)
+			copy.m_155250_(state);
+	}
+
+	/** A packet from the server. */
+	public void handle(Packet<?> packet) {
+		if (packet instanceof ClientboundBlockEntityDataPacket data && blockEntities.get(data.m_131703_()) != null)
+			blockEntities.get(data.m_131703_()).onDataPacket(connection, data);
 	}
 }

@@ -17,16 +17,19 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A level over a store of blocks, block entities and entities that the server and client levels share. */
+/**
+ * A level over a store of block states and entities that the server and client levels share. Block
+ * entities are each level's own: the client keeps copies of the server's.
+ */
 public abstract class Level implements LevelAccessor {
 	public static class Store {
 		final Map<BlockPos, BlockState> states = new HashMap<>();
-		final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 		final List<Entity> entities = new ArrayList<>();
 		public long dayTime;
 	}
 
 	protected final Store store;
+	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final boolean f_46443_;
 
 	protected Level(Store store, boolean clientSide) {
@@ -44,11 +47,11 @@ public abstract class Level implements LevelAccessor {
 
 	@Nullable
 	public BlockEntity m_7702_(BlockPos pos) {
-		return store.blockEntities.get(pos);
+		return blockEntities.get(pos);
 	}
 
 	public void m_46747_(BlockPos pos) {
-		store.blockEntities.remove(pos);
+		blockEntities.remove(pos);
 	}
 
 	/**
@@ -72,12 +75,12 @@ public abstract class Level implements LevelAccessor {
 		if (!f_46443_)
 			block.m_6807_(state, this, pos, old, false);
 		if (block instanceof EntityBlock entityBlock) {
-			BlockEntity blockEntity = m_7702_(pos);
+			BlockEntity blockEntity = blockEntities.get(pos);
 			if (blockEntity == null) {
 				blockEntity = entityBlock.m_142194_(pos, state);
 				if (blockEntity != null) {
 					blockEntity.m_142339_(this);
-					store.blockEntities.put(pos, blockEntity);
+					blockEntities.put(pos, blockEntity);
 				}
 			} else {
 				blockEntity.m_155250_(state);
@@ -106,7 +109,7 @@ public abstract class Level implements LevelAccessor {
 	public void m_46717_(BlockPos pos, Block block) {
 	}
 
-	/** sendBlockUpdated: tells the renderer; this host renders nothing. */
+	/** sendBlockUpdated: on the client it tells the renderer, and this host renders nothing. */
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 

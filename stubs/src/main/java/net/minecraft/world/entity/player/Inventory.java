@@ -5,6 +5,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 /** Slots 0-35 main, 36-39 armour (feet to head), 40 off hand. */
@@ -39,11 +40,35 @@ public class Inventory implements Container {
 		return part(slot).get(index(slot));
 	}
 
+	public boolean m_7983_() {
+		for (int i = 0; i < m_6643_(); i++)
+			if (!m_8020_(i).m_41619_())
+				return false;
+		return true;
+	}
+
+	public ItemStack m_7407_(int slot, int count) {
+		return ContainerHelper.m_18969_(part(slot), index(slot), count);
+	}
+
+	public ItemStack m_8016_(int slot) {
+		return ContainerHelper.m_18966_(part(slot), index(slot));
+	}
+
 	public void m_6836_(int slot, ItemStack stack) {
 		part(slot).set(index(slot), stack);
 	}
 
 	public void m_6596_() {
+	}
+
+	public boolean m_6542_(Player player) {
+		return player.m_20275_(f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_()) <= 64;
+	}
+
+	public void m_6211_() {
+		for (int i = 0; i < m_6643_(); i++)
+			m_6836_(i, ItemStack.f_41583_);
 	}
 
 	/** add: fills matching stacks, then free main slots; true when all of the stack went in. */
