@@ -29,6 +29,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -54,7 +56,8 @@ import net.minecraftforge.registries.RegisterEvent;
  * for the mod that META-INF/mods.toml names: constructs its @Mod class, registers its event subscribers
  * on the bus each names (this host is a client), fires registration, the setup events, key mapping and
  * renderer registration, and builds the creative tabs. The world is one server level and player and one
- * client level and player; the two levels share block states, and the client keeps its own block entity copies.
+ * client level and player; the two levels share block states, and the client keeps its own copies of block
+ * entities and entities.
  */
 public final class Host {
 	public static final IEventBus MOD_BUS = new IEventBus();
@@ -117,6 +120,26 @@ public final class Host {
 		KeyMapping.m_90837_(key, down);
 		if (down)
 			KeyMapping.m_90835_(key);
+	}
+
+	/** What the summon command does: a new entity of the type at x, y, z in the server level. */
+	public static <T extends Entity> T summon(EntityType<T> type, double x, double y, double z) {
+		T entity = type.m_20615_(serverLevel);
+		entity.m_6034_(x, y, z);
+		serverLevel.m_7967_(entity);
+		return entity;
+	}
+
+	/**
+	 * The client player uses (right-clicks) the entity it sees, as the game's client does: only a pickable
+	 * entity can be under the crosshair; the client player interacts with it, and the server's player with
+	 * the server's entity of the same id.
+	 */
+	public static void useEntity(Entity seen) {
+		if (!seen.m_6087_())
+			return;
+		clientPlayer.m_36157_(seen, InteractionHand.MAIN_HAND);
+		serverPlayer.m_36157_(serverLevel.m_6815_(seen.m_19879_()), InteractionHand.MAIN_HAND);
 	}
 
 	public static void clientTick() {

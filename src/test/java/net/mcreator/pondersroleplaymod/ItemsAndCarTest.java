@@ -15,6 +15,7 @@ import net.mcreator.pondersroleplaymod.init.PondersRoleplayModModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -72,19 +73,27 @@ class ItemsAndCarTest extends ModTest {
 		assertEquals(List.of(code, uses, code, uses, code, uses, code, uses, code, uses, code, uses, "Code: 12.0"), tooltips);
 	}
 
+	private static String texture(GeoEntityRenderer<CarEntity> renderer, CarEntity car) {
+		return renderer.getTextureLocation(car).toString();
+	}
+
 	@Test
-	void carLightsKeySwitchesTheRiddenCarsTexture() {
-		CarEntity car = PondersRoleplayModModEntities.CAR.get().m_20615_(Host.serverLevel);
+	void carLightsKeySwitchesTheRiddenCarsTextureOnTheClient() {
+		CarEntity car = Host.summon(PondersRoleplayModModEntities.CAR.get(), 0, 64, 0);
+		CarEntity seen = (CarEntity) Host.clientLevel.m_6815_(car.m_19879_());
 		GeoEntityRenderer<CarEntity> renderer = (GeoEntityRenderer<CarEntity>) Host.entityRenderers.get(PondersRoleplayModModEntities.CAR.get()).m_174009_(new EntityRendererProvider.Context());
 		Host.pressKey(GLFW.GLFW_KEY_H, true);
 		Host.pressKey(GLFW.GLFW_KEY_H, false);
-		assertEquals("police", car.getTexture());
-		Host.serverPlayer.m_20329_(car);
+		assertEquals("ponders_roleplay_mod:textures/entities/police.png", texture(renderer, seen));
+		Host.useEntity(seen);
 		Host.pressKey(GLFW.GLFW_KEY_H, true);
 		Host.pressKey(GLFW.GLFW_KEY_H, false);
-		assertEquals("ponders_roleplay_mod:textures/entities/police_lights.png", renderer.getTextureLocation(car).toString());
+		assertEquals("ponders_roleplay_mod:textures/entities/police_lights.png", texture(renderer, seen));
+		CarEntity reloaded = PondersRoleplayModModEntities.CAR.get().m_20615_(Host.serverLevel);
+		reloaded.m_20258_(car.m_20240_(new CompoundTag()));
+		assertEquals("police_lights", reloaded.getTexture());
 		Host.pressKey(GLFW.GLFW_KEY_H, true);
 		Host.pressKey(GLFW.GLFW_KEY_H, false);
-		assertEquals("ponders_roleplay_mod:textures/entities/police.png", renderer.getTextureLocation(car).toString());
+		assertEquals("ponders_roleplay_mod:textures/entities/police.png", texture(renderer, seen));
 	}
 }

@@ -8,12 +8,21 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
+	/** Forge's spawn packet for an entity: its type, id and position. */
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return new ClientboundAddEntityPacket(entity);
+	}
+
 	/**
 	 * Opens the provider's menu for the server player, then does what the open-screen packet does on
 	 * the client: builds the client menu from its type with pos in the extra data, and shows the screen

@@ -4,8 +4,10 @@ package net.minecraft.client.multiplayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -14,7 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 /**
  * The client's view of the server level: the same block states, its own block entity copies. A copy is
  * made the first time it is asked for, from the server block entity's update tag (as chunk data brings
- * it); after that only the packets the server sends change it.
+ * it); after that only the packets the server sends change it. Entities are copies made from spawn packets.
  */
 public class ClientLevel extends Level {
 	private final ServerLevel server;
@@ -50,9 +52,15 @@ public class ClientLevel extends Level {
 			copy.m_155250_(state);
 	}
 
-	/** A packet from the server. */
+	/** A packet from the server. An entity of no registered type (this host's own items and players) gets no copy. */
 	public void handle(Packet<?> packet) {
 		if (packet instanceof ClientboundBlockEntityDataPacket data && blockEntities.get(data.m_131703_()) != null)
 			blockEntities.get(data.m_131703_()).onDataPacket(connection, data);
+		if (packet instanceof ClientboundAddEntityPacket spawn && spawn.type() != null) {
+			Entity copy = spawn.type().m_20615_(this);
+			copy.m_20234_(spawn.id());
+			copy.m_6034_(spawn.x(), spawn.y(), spawn.z());
+			m_7967_(copy);
+		}
 	}
 }

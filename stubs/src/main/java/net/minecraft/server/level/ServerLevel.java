@@ -5,11 +5,12 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** The server's level; what its client sees of block entities comes only through what it sends here. */
+/** The server's level; what its client sees of block entities and entities comes only through what it sends here. */
 public class ServerLevel extends Level {
 	/** The client level that hears this server, if one is connected. */
 	public ClientLevel client;
@@ -37,6 +38,23 @@ public class ServerLevel extends Level {
 		if ((flags & 2) != 0)
 			m_7260_(pos, old, state, flags);
 		return true;
+	}
+
+	/** addFreshEntity: the entity's spawn packet and then its synched data go to the client. */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		super.m_7967_(entity);
+		if (client != null)
+			client.handle(entity.m_5654_());
+		sendEntityData(entity);
+		return true;
+	}
+
+	/** The entity's synched data goes to the client's copy of it. */
+	public void sendEntityData(Entity entity) {
+		Entity copy = client == null ? null : client.m_6815_(entity.m_19879_());
+		if (copy != null)
+			entity.m_20088_().sendTo(copy.m_20088_());
 	}
 
 	/** sendBlockUpdated: the block entity's update packet, if it gives one, goes to the client. */

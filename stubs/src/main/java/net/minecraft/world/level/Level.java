@@ -18,18 +18,18 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A level over a store of block states and entities that the server and client levels share. Block
+ * A level over a store of block states that the server and client levels share. Block entities and
  * entities are each level's own: the client keeps copies of the server's.
  */
 public abstract class Level implements LevelAccessor {
 	public static class Store {
 		final Map<BlockPos, BlockState> states = new HashMap<>();
-		final List<Entity> entities = new ArrayList<>();
 		public long dayTime;
 	}
 
 	protected final Store store;
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
 	public final boolean f_46443_;
 
 	protected Level(Store store, boolean clientSide) {
@@ -123,10 +123,15 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_7967_(Entity entity) {
-		return store.entities.add(entity);
+		return entities.add(entity);
 	}
 
 	public Iterable<Entity> m_8583_() {
-		return store.entities;
+		return entities;
+	}
+
+	@Nullable
+	public Entity m_6815_(int id) {
+		return entities.stream().filter(entity -> entity.m_19879_() == id).findFirst().orElse(null);
 	}
 }
