@@ -31,8 +31,8 @@ public class ClientLevel extends Level {
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		BlockEntity copy = super.m_7702_(pos);
-		BlockEntity original = server.m_7702_(pos);
-		if (copy == null && original != null && m_8055_(pos).m_60734_() instanceof EntityBlock block) {
+		BlockEntity original = copy == null ? server.m_7702_(pos) : null;
+		if (original != null && m_8055_(pos).m_60734_() instanceof EntityBlock block) {
 			copy = block.m_142194_(pos, m_8055_(pos));
 			if (copy != null) {
 				copy.m_142339_(this);
@@ -54,8 +54,11 @@ public class ClientLevel extends Level {
 
 	/** A packet from the server. An entity of no registered type (this host's own items and players) gets no copy. */
 	public void handle(Packet<?> packet) {
-		if (packet instanceof ClientboundBlockEntityDataPacket data && blockEntities.get(data.m_131703_()) != null)
-			blockEntities.get(data.m_131703_()).onDataPacket(connection, data);
+		if (packet instanceof ClientboundBlockEntityDataPacket data) {
+			BlockEntity copy = blockEntities.get(data.m_131703_());
+			if (copy != null)
+				copy.onDataPacket(connection, data);
+		}
 		if (packet instanceof ClientboundAddEntityPacket spawn && spawn.type() != null) {
 			Entity copy = spawn.type().m_20615_(this);
 			copy.m_20234_(spawn.id());
