@@ -82,6 +82,7 @@ class ItemsAndCarTest extends ModTest {
 		CarEntity car = Host.summon(PondersRoleplayModModEntities.CAR.get(), 0, 64, 0);
 		CarEntity seen = (CarEntity) Host.clientLevel.m_6815_(car.m_19879_());
 		GeoEntityRenderer<CarEntity> renderer = (GeoEntityRenderer<CarEntity>) Host.entityRenderers.get(PondersRoleplayModModEntities.CAR.get()).m_174009_(new EntityRendererProvider.Context());
+		assertGeometryShips(renderer.getGeoModel(), seen);
 		Host.pressKey(GLFW.GLFW_KEY_H, true);
 		Host.pressKey(GLFW.GLFW_KEY_H, false);
 		assertEquals("ponders_roleplay_mod:textures/entities/police.png", texture(renderer, seen));

@@ -133,13 +133,14 @@ class LoadingTest extends ModTest {
 	void everyBlockEntityTypeHasItsOwnRendererAndNamedModels() {
 		Set<Class<?>> renderers = new HashSet<>();
 		for (BlockEntityType<?> type : ForgeRegistries.BLOCK_ENTITY_TYPES.getValues()) {
-			String name = ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type).getPath();
+			String name = ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type).m_135815_();
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("ponders_roleplay_mod", name));
 			BlockEntity blockEntity = ((EntityBlock) block).m_142194_(POS, block.m_49966_());
 			assertSame(type, blockEntity.m_58903_(), name);
 			BlockEntityRendererProvider<?> provider = Host.blockEntityRenderers.get(type);
 			GeoBlockRenderer<AnimatedTileEntity> renderer = (GeoBlockRenderer<AnimatedTileEntity>) provider.m_173570_(new BlockEntityRendererProvider.Context());
 			renderers.add(renderer.getClass());
+			assertGeometryShips(renderer.getGeoModel(), (AnimatedTileEntity) blockEntity);
 			String entityClass = blockEntity.getClass().getSimpleName();
 			String model = renderer.getGeoModel().getClass().getSimpleName();
 			if (entityClass.equals("AnimatedTileEntity") || entityClass.equals("TrashbinStage2TileEntity"))

@@ -1,5 +1,7 @@
 package net.mcreator.pondersroleplaymod;
 
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
 import java.util.List;
 import java.util.Map;
 import java.util.stream.StreamSupport;
@@ -22,6 +24,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
 import standin.Host;
 
 /** The mod loaded once in the stand-in host, with a fresh world for every test. */
@@ -77,5 +81,11 @@ abstract class ModTest {
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
 		return graphics;
+	}
+
+	/** Fails unless the geometry file that the model names for the animatable ships with the mod. */
+	static <T extends GeoAnimatable> void assertGeometryShips(GeoModel<T> model, T animatable) {
+		String geometry = model.getModelResource(animatable).toString();
+		assertNotNull(ModTest.class.getClassLoader().getResource("assets/" + geometry.replace(':', '/')), geometry);
 	}
 }

@@ -231,7 +231,7 @@ public class PondersRoleplayModModItems {
 	public static final RegistryObject<Item> WRENCH = REGISTRY.register("wrench", () -> new Item(new Item.Properties()));
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
-		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)

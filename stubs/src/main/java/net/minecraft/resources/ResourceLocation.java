@@ -13,7 +13,7 @@ public final class ResourceLocation {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
 
-	public String getPath() {
+	public String m_135815_() {
 		return path;
 	}
 

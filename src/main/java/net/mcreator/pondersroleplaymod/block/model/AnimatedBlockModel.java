@@ -12,7 +12,7 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class AnimatedBlockModel extends GeoModel<AnimatedTileEntity> {
 	private static String name(AnimatedTileEntity animatable) {
-		return ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(animatable.m_58903_()).getPath();
+		return ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(animatable.m_58903_()).m_135815_();
 	}
 
 	@Override
