@@ -64,6 +64,7 @@ class LoadingTest extends ModTest {
 				}
 		assertEquals(182 + 176 + 174 + 25 + 1 + 1 + 3, objects);
 		assertEquals(182, ForgeRegistries.BLOCKS.getValues().size());
+		assertNotNull(LoadingTest.class.getClassLoader().getResource("pack.mcmeta"));
 	}
 
 	private static List<Item> tab(ResourceKey<CreativeModeTab> key) {
