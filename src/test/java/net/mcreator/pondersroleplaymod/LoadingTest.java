@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.pondersroleplaymod.block.KitchenSinkBlock;
+import net.mcreator.pondersroleplaymod.block.display.DigitalClock10DisplayItem;
 import net.mcreator.pondersroleplaymod.block.entity.AnimatedTileEntity;
 import net.mcreator.pondersroleplaymod.block.entity.KitchenSinkTileEntity;
 import net.mcreator.pondersroleplaymod.block.model.DigitalClock10DisplayModel;
@@ -148,10 +149,14 @@ class LoadingTest extends ModTest {
 				assertEquals("ponders_roleplay_mod:textures/block/" + name + ".png", renderer.getTextureLocation((AnimatedTileEntity) blockEntity).toString());
 			else
 				assertEquals(entityClass.replace("TileEntity", "BlockModel"), model);
+			if (name.startsWith("digital_clock"))
+				assertEquals("ponders_roleplay_mod:textures/block/" + name + ".png", renderer.getTextureLocation((AnimatedTileEntity) blockEntity).toString());
 		}
 		assertEquals(176, renderers.size());
 		GeoItemRenderer<?> itemRenderer = (GeoItemRenderer<?>) IClientItemExtensions.of(PondersRoleplayModModItems.DIGITAL_CLOCK_10.get()).getCustomRenderer();
 		assertInstanceOf(DigitalClock10DisplayModel.class, itemRenderer.getGeoModel());
+		assertEquals("ponders_roleplay_mod:textures/block/digital_clock_10.png",
+				((DigitalClock10DisplayModel) itemRenderer.getGeoModel()).getTextureResource((DigitalClock10DisplayItem) PondersRoleplayModModItems.DIGITAL_CLOCK_10.get()).toString());
 	}
 
 	@Test
