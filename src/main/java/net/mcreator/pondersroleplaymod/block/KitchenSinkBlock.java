@@ -77,7 +77,7 @@ public class KitchenSinkBlock extends BaseEntityBlock implements EntityBlock {
 		}).m_60955_().m_60924_((state, reader, pos) -> false));
 		// Only FACING is set on the default state. ANIMATION and BLOCKSTATE keep their own
 		// defaults.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -107,7 +107,7 @@ public class KitchenSinkBlock extends BaseEntityBlock implements EntityBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Values 1 to 9 all give the same shape in every facing. It is two full-width slabs, one
 		// at heights 2 to 3 and one at 14 to 16 out of 16, with open space between and no posts.
-		if (((((Integer) state.m_61143_(BLOCKSTATE)) == 1))) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH ->
 					Shapes.m_83110_(m_49796_(0, 2, 0, 16, 3, 16), m_49796_(0, 14, 0, 16, 16, 16));
@@ -119,7 +119,7 @@ public class KitchenSinkBlock extends BaseEntityBlock implements EntityBlock {
 					Shapes.m_83110_(m_49796_(0, 2, 0, 16, 3, 16), m_49796_(0, 14, 0, 16, 16, 16));
 			};
 		}
-		if (((((Integer) state.m_61143_(BLOCKSTATE)) == 2))) {
+		if (state.m_61143_(BLOCKSTATE) == 2) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH ->
 					Shapes.m_83110_(m_49796_(0, 2, 0, 16, 3, 16), m_49796_(0, 14, 0, 16, 16, 16));
@@ -131,7 +131,7 @@ public class KitchenSinkBlock extends BaseEntityBlock implements EntityBlock {
 					Shapes.m_83110_(m_49796_(0, 2, 0, 16, 3, 16), m_49796_(0, 14, 0, 16, 16, 16));
 			};
 		}
-		if (((((Integer) state.m_61143_(BLOCKSTATE)) == 3))) {
+		if (state.m_61143_(BLOCKSTATE) == 3) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH ->
 					Shapes.m_83110_(m_49796_(0, 2, 0, 16, 3, 16), m_49796_(0, 14, 0, 16, 16, 16));
@@ -143,7 +143,7 @@ public class KitchenSinkBlock extends BaseEntityBlock implements EntityBlock {
 					Shapes.m_83110_(m_49796_(0, 2, 0, 16, 3, 16), m_49796_(0, 14, 0, 16, 16, 16));
 			};
 		}
-		if (((((Integer) state.m_61143_(BLOCKSTATE)) == 4))) {
+		if (state.m_61143_(BLOCKSTATE) == 4) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH ->
 					Shapes.m_83110_(m_49796_(0, 2, 0, 16, 3, 16), m_49796_(0, 14, 0, 16, 16, 16));
@@ -155,7 +155,7 @@ public class KitchenSinkBlock extends BaseEntityBlock implements EntityBlock {
 					Shapes.m_83110_(m_49796_(0, 2, 0, 16, 3, 16), m_49796_(0, 14, 0, 16, 16, 16));
 			};
 		}
-		if (((((Integer) state.m_61143_(BLOCKSTATE)) == 5))) {
+		if (state.m_61143_(BLOCKSTATE) == 5) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH ->
 					Shapes.m_83110_(m_49796_(0, 2, 0, 16, 3, 16), m_49796_(0, 14, 0, 16, 16, 16));
@@ -167,7 +167,7 @@ public class KitchenSinkBlock extends BaseEntityBlock implements EntityBlock {
 					Shapes.m_83110_(m_49796_(0, 2, 0, 16, 3, 16), m_49796_(0, 14, 0, 16, 16, 16));
 			};
 		}
-		if (((((Integer) state.m_61143_(BLOCKSTATE)) == 6))) {
+		if (state.m_61143_(BLOCKSTATE) == 6) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH ->
 					Shapes.m_83110_(m_49796_(0, 2, 0, 16, 3, 16), m_49796_(0, 14, 0, 16, 16, 16));
@@ -179,7 +179,7 @@ public class KitchenSinkBlock extends BaseEntityBlock implements EntityBlock {
 					Shapes.m_83110_(m_49796_(0, 2, 0, 16, 3, 16), m_49796_(0, 14, 0, 16, 16, 16));
 			};
 		}
-		if (((((Integer) state.m_61143_(BLOCKSTATE)) == 7))) {
+		if (state.m_61143_(BLOCKSTATE) == 7) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH ->
 					Shapes.m_83110_(m_49796_(0, 2, 0, 16, 3, 16), m_49796_(0, 14, 0, 16, 16, 16));
@@ -191,7 +191,7 @@ public class KitchenSinkBlock extends BaseEntityBlock implements EntityBlock {
 					Shapes.m_83110_(m_49796_(0, 2, 0, 16, 3, 16), m_49796_(0, 14, 0, 16, 16, 16));
 			};
 		}
-		if (((((Integer) state.m_61143_(BLOCKSTATE)) == 8))) {
+		if (state.m_61143_(BLOCKSTATE) == 8) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH ->
 					Shapes.m_83110_(m_49796_(0, 2, 0, 16, 3, 16), m_49796_(0, 14, 0, 16, 16, 16));
@@ -203,7 +203,7 @@ public class KitchenSinkBlock extends BaseEntityBlock implements EntityBlock {
 					Shapes.m_83110_(m_49796_(0, 2, 0, 16, 3, 16), m_49796_(0, 14, 0, 16, 16, 16));
 			};
 		}
-		if (((((Integer) state.m_61143_(BLOCKSTATE)) == 9))) {
+		if (state.m_61143_(BLOCKSTATE) == 9) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH ->
 					Shapes.m_83110_(m_49796_(0, 2, 0, 16, 3, 16), m_49796_(0, 14, 0, 16, 16, 16));

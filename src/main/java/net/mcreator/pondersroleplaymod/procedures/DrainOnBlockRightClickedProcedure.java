@@ -37,7 +37,7 @@ public class DrainOnBlockRightClickedProcedure {
 				// take is dropped, and that property keeps its default.
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -61,7 +61,7 @@ public class DrainOnBlockRightClickedProcedure {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -81,7 +81,7 @@ public class DrainOnBlockRightClickedProcedure {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -101,7 +101,7 @@ public class DrainOnBlockRightClickedProcedure {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 					} catch (Exception e) {
 					}
 			}
