@@ -25,7 +25,7 @@ public class DrainOnBlockRightClickedProcedure {
 		}
 		// Only the main-hand item is compared. The four branches exclude each other and are
 		// checked in this order.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PondersRoleplayModModItems.WATER_MOP_BUCKET.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PondersRoleplayModModItems.WATER_MOP_BUCKET.get()) {
 			BlockPos _pos = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = PondersRoleplayModModBlocks.DRAIN_WATER.get().m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
@@ -53,7 +53,7 @@ public class DrainOnBlockRightClickedProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PondersRoleplayModModItems.BLOODY_MOP_BUCKET.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PondersRoleplayModModItems.BLOODY_MOP_BUCKET.get()) {
 			BlockPos _pos = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = PondersRoleplayModModBlocks.DRAIN_BLOOD.get().m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
@@ -73,7 +73,7 @@ public class DrainOnBlockRightClickedProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PondersRoleplayModModItems.PEE_MOP_BUCKET.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PondersRoleplayModModItems.PEE_MOP_BUCKET.get()) {
 			BlockPos _pos = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = PondersRoleplayModModBlocks.DRAIN_PEE.get().m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
@@ -93,7 +93,7 @@ public class DrainOnBlockRightClickedProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PondersRoleplayModModItems.DIARRHEA_MOP_BUCKET.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PondersRoleplayModModItems.DIARRHEA_MOP_BUCKET.get()) {
 			BlockPos _pos = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = PondersRoleplayModModBlocks.DRAIN_POOP.get().m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
