@@ -167,13 +167,8 @@ public class KitchenCounterBlock extends BaseEntityBlock implements EntityBlock 
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
-		// The procedure gets only the block coordinates and the player. The hit position and face
-		// read above are not passed on.
+		// The procedure gets only the block coordinates and the player.
 		KitchenCounterOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
 		// Returns SUCCESS on every call, whatever the procedure did.
 		return InteractionResult.SUCCESS;

@@ -13,7 +13,6 @@ public class EmfReaderPropertyValueProviderProcedure {
 		if (entity == null) {
 			return 0;
 		}
-		double distance = 0;
 		if ((entity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("emf") == 1) {
 			return 1;
 		} else if ((entity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("emf") == 2) {
