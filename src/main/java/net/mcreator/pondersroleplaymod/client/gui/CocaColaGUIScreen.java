@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class CocaColaGUIScreen extends AbstractContainerScreen<CocaColaGUIMenu> {
 	/**
 	 * Shared static map taken from the menu, so every open screen writes its buttons into the same
@@ -72,7 +74,7 @@ public class CocaColaGUIScreen extends AbstractContainerScreen<CocaColaGUIMenu> 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true consumes the key so the inherited handler does not process it as
 			// well.
 			this.f_96541_.f_91074_.m_6915_();

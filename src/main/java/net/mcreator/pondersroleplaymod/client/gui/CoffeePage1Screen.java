@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for CoffeePage1Menu. It takes world, position and player from the menu once, in the
  * constructor.
@@ -66,9 +68,9 @@ public class CoffeePage1Screen extends AbstractContainerScreen<CoffeePage1Menu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for Escape. It is consumed here by returning true, and every other
-		// key falls through to the superclass.
-		if (key == 256) {
+		// Escape is consumed here by returning true, and every other key falls through to the
+		// superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

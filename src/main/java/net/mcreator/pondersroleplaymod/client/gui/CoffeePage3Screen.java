@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class CoffeePage3Screen extends AbstractContainerScreen<CoffeePage3Menu> {
 	private final static HashMap<String, Object> guistate = CoffeePage3Menu.guistate;
 	private final Level world;
@@ -62,9 +64,9 @@ public class CoffeePage3Screen extends AbstractContainerScreen<CoffeePage3Menu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for Escape. It is consumed here by returning true, and every other
-		// key falls through to the superclass.
-		if (key == 256) {
+		// Escape is consumed here by returning true, and every other key falls through to the
+		// superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -21,6 +21,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for three note lines. Each edit box is also stored in the shared static guistate map,
  * which the line-count procedures read.
@@ -72,9 +74,8 @@ public class CustomNoteGUIScreen extends AbstractContainerScreen<CustomNoteGUIMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key code. It is handled before any box check, so escape works
-		// even while a box has focus.
-		if (key == 256) {
+		// Escape is handled before any box check, so escape works even while a box has focus.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

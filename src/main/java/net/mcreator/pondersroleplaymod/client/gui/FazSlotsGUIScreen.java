@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Slot machine screen whose corner indicator shows the state returned by
  * SlotsAutoClearReturnProcedure.
@@ -69,8 +71,8 @@ private final static HashMap<String, Object> guistate = FazSlotsGUIMenu.guistate
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key code, handled before the parent handler sees the key.
-		if (key == 256) {
+		// Escape is handled before the parent handler sees the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -13,6 +13,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Base of the screens whose background is textures/screens/NAME.png, NAME being the menu's
  * registry name, which also prefixes the button translation keys.
@@ -55,7 +57,7 @@ public abstract class GuiScreen<T extends GuiMenu> extends AbstractContainerScre
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -23,6 +23,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for the keypad menu. It draws the keypad, the current input and, when
  * DebugCheckerProcedure allows, extra debug lines. Each button press is forwarded as a numbered
@@ -81,9 +83,9 @@ public class KeyCoderGUIScreen extends AbstractContainerScreen<KeyCoderGUIMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 calls m_6915_ on the local player and consumes the event. Every other key
+		// Escape calls m_6915_ on the local player and consumes the event. Every other key
 		// falls through to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Book page with a 176x166 panel. Icons, labels and buttons are laid out against that size, and
  * the menu's x, y, z go out with every button message.
@@ -68,9 +70,8 @@ public class MopPage1Screen extends AbstractContainerScreen<MopPage1Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. It closes through the local player and returns true, so
-		// super never receives it.
-		if (key == 256) {
+		// Escape closes through the local player and returns true, so super never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

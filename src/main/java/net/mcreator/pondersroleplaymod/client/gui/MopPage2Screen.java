@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Second book page on the same 176x166 layout as the first. It has two more text lines, and its
  * buttons send MopPage2ButtonMessage ids.
@@ -66,8 +68,8 @@ public class MopPage2Screen extends AbstractContainerScreen<MopPage2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. Returning true consumes it, so only the player close runs.
-		if (key == 256) {
+		// Returning true consumes Escape, so only the player close runs.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the registerpage_1 menu. Its two buttons send ids 0 and 1, together with the menu's
  * x, y and z.
@@ -76,8 +78,8 @@ public class Registerpage1Screen extends AbstractContainerScreen<Registerpage1Me
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key. It is consumed here and never passed to super.
-		if (key == 256) {
+		// Escape is consumed here and never passed to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Trash page 2: a background texture, two 16 by 16 icons, a title and ten text lines, plus two
  * buttons whose clicks go to the server and also run locally.
@@ -71,9 +73,8 @@ public class TrashPage2Screen extends AbstractContainerScreen<TrashPage2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. It is handled here and returns true without going to
-		// super.
-		if (key == 256) {
+		// Escape is handled here and returns true without going to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
