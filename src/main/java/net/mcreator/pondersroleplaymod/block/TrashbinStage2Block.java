@@ -213,7 +213,7 @@ public class TrashbinStage2Block extends BaseEntityBlock implements EntityBlock 
 			BlockEntity blockEntity = world.m_7702_(pos);
 			if (blockEntity instanceof TrashbinStage2TileEntity be) {
 				// Items are spilled before super runs, while the block entity is still at pos.
-				Containers.m_19002_(world, pos, ((TrashbinStage2TileEntity) be));
+				Containers.m_19002_(world, pos, be);
 				world.m_46717_(pos, this);
 			}
 			super.m_6810_(state, world, pos, newState, isMoving);
